@@ -1,5 +1,7 @@
 package com.valsalio.charcoalblockmod;
 
+import com.ValsaLio.charcoalblockmod.main.MainJava;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;

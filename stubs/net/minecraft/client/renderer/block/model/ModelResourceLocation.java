@@ -1,0 +1,14 @@
+// Stand-in for the game's ModelResourceLocation (Minecraft is served by no registry here): a model's name#variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation {
+
+	private final String name;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) { name = location + "#" + variant; }
+
+	@Override
+	public String toString() { return name; }
+}
