@@ -2,7 +2,6 @@
 package standin;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
@@ -18,6 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -56,15 +56,10 @@ public class Launcher {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
 		}
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<IRecipe>(ForgeRegistries.RECIPES));
 		if (client) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
+		EventBus.call(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		return modClass;
-	}
-
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(mod, event);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's EventBus (Forge is served by no registry here): calls an object's @SubscribeEvent methods with the events they take.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,22 +9,19 @@ import java.util.List;
 public class EventBus {
 
 	private final List<Object> targets = new ArrayList<Object>();
-	private final List<Method> methods = new ArrayList<Method>();
 
-	public void register(Object target) {
-		for (Method method : target.getClass().getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class)) {
-				targets.add(target);
-				methods.add(method);
-			}
-		}
-	}
+	public void register(Object target) { targets.add(target); }
 
 	public void post(Object event) {
-		for (int i = 0; i < methods.size(); i++) {
-			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
+		for (Object target : targets) call(target, SubscribeEvent.class, event);
+	}
+
+	/** Calls each public method of the target that carries the marker and whose parameter takes the event. */
+	public static void call(Object target, Class<? extends Annotation> marker, Object event) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(marker) && method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					methods.get(i).invoke(targets.get(i), event);
+					method.invoke(target, event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
