@@ -21,9 +21,7 @@ public class Blocks {
 	private static <T extends Block> T register(String name, T block) {
 		block.setRegistryName("minecraft:" + name);
 		ForgeRegistries.BLOCKS.register(block);
-		ItemBlock item = new ItemBlock(block);
-		item.setRegistryName(block.getRegistryName());
-		ForgeRegistries.ITEMS.register(item);
+		Items.register(name, new ItemBlock(block));
 		return block;
 	}
 }

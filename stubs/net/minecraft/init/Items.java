@@ -6,14 +6,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 
-	public static final Item field_151044_h = register("coal");
-	public static final Item field_151043_k = register("gold_ingot");
-	public static final Item field_151137_ax = register("redstone");
-	public static final Item field_151100_aR = register("dye");
-	public static final Item field_151055_y = register("stick");
+	public static final Item field_151044_h = register("coal", new Item());
+	public static final Item field_151043_k = register("gold_ingot", new Item());
+	public static final Item field_151137_ax = register("redstone", new Item());
+	public static final Item field_151100_aR = register("dye", new Item());
+	public static final Item field_151055_y = register("stick", new Item());
 
-	private static Item register(String name) {
-		Item item = new Item();
+	static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;
