@@ -46,10 +46,10 @@ public class FuelHandler implements IFuelHandler {
 				return (coal_block * 2);
 			}
 			else if (block == MainJava.mega_coalBlock) {
-				return (int)(mega_coal * 10.0D);
+				return mega_coal * 10;
 			}
 			else if (block == MainJava.super_mega_coalBlock) {
-				return (int) (superMega_coal * 10.0D);
+				return superMega_coal * 10;
 			}
 		}
 		// Zero means this handler gives the stack no burn time.
