@@ -115,7 +115,7 @@ public class MainJava {
 		// These two recipes sit outside the loop and always give 36 torches from a vanilla block.
 		GameRegistry.addShapedRecipe(new ResourceLocation(MainJava.modid + ":" + index++),new ResourceLocation("recipes"),new ItemStack(Blocks.field_150478_aa,36),new Object[] {"c","x",'c',Blocks.field_150402_ci,'x',Blocks.field_150364_r});
 		GameRegistry.addShapedRecipe(new ResourceLocation(MainJava.modid + ":" + index++),new ResourceLocation("recipes"),new ItemStack(Blocks.field_150478_aa,36),new Object[] {"c","x",'c',Blocks.field_150402_ci,'x',Blocks.field_150363_s});
-		// This shapeless recipe and line 168 are the only ways to craft the super mega tier, since
+		// This shapeless recipe and the next one are the only ways to craft the super mega tier, since
 		// its entry has null ingots.
 		GeneralRegistry.addShapelessRecipe(reg,new ItemStack(MainJava.supermegacoal),new ItemStack(MainJava.supercoal),new ItemStack(MainJava.megacoal));
 		GeneralRegistry.addShapelessRecipe(reg,new ItemStack(MainJava.super_mega_coalBlock),new ItemStack(MainJava.super_coalBlock),new ItemStack(MainJava.mega_coalBlock));
